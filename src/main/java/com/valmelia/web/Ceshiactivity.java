@@ -14,7 +14,7 @@ public class Ceshiactivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
-        plVideoTextureView= (PLVideoTextureView) findViewById(R.id.play);
+        plVideoTextureView= findViewById(R.id.play);
         plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setVideoPath("http://video.example/2018-06-22/8d8d353947254020a0799ad6a3f0a1f9.mp4");
         plVideoTextureView.start();
